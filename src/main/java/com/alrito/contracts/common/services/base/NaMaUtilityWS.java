@@ -1,0 +1,8 @@
+package com.alrito.contracts.common.services.base;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface NaMaUtilityWS {
+
+}

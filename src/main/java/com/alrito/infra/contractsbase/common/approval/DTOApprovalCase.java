@@ -1,0 +1,17 @@
+package com.alrito.infra.contractsbase.common.approval;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Concrete, bindable form of the generated class. PROPERTY access makes JAXB bind through the
+ * getters and setters.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOApprovalCase extends GeneratedDTOApprovalCase implements Serializable {
+
+}

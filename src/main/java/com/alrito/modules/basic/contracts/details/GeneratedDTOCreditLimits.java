@@ -1,0 +1,17 @@
+package com.alrito.modules.basic.contracts.details;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Adds no members; all properties come from DTOAbsCreditLimits.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class GeneratedDTOCreditLimits extends DTOAbsCreditLimits
+		implements Serializable {
+
+}

@@ -1,0 +1,17 @@
+package com.alrito.modules.basic.contracts.entities;
+
+import com.alrito.contracts.common.dtos.MasterFileDTO;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Abstract JAXB root with no fields of its own; every property comes from MasterFileDTO.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+abstract public class GeneratedDTOSponsor extends MasterFileDTO implements Serializable {
+}

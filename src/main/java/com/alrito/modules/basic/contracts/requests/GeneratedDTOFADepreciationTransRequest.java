@@ -1,0 +1,41 @@
+package com.alrito.modules.basic.contracts.requests;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Extends DTOBusinessRequest, so it carries every base request property plus these two.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class GeneratedDTOFADepreciationTransRequest extends com.alrito.modules.basic.contracts.requests.DTOBusinessRequest implements Serializable {
+
+    /**
+     * Nullable Date with no range check here.
+     */
+    private java.util.Date toDate;
+
+    private com.alrito.common.flatobjects.EntityReferenceData fixedAsset;
+
+    public java.util.Date getToDate() {
+        return this.toDate;
+    }
+
+    public com.alrito.common.flatobjects.EntityReferenceData getFixedAsset() {
+        return this.fixedAsset;
+    }
+
+    public void setFixedAsset(com.alrito.common.flatobjects.EntityReferenceData fixedAsset) {
+        this.fixedAsset = fixedAsset;
+    }
+
+    /**
+     * Stored as given; no check against the inherited value date.
+     */
+    public void setToDate(java.util.Date toDate) {
+        this.toDate = toDate;
+    }
+}

@@ -1,0 +1,15 @@
+package com.alrito.modules.basic.contracts.valueobjects;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Inherits all data from the generated superclass. JAXB marshals it through the accessor pairs.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTODocumentCoverterSettings extends GeneratedDTODocumentCoverterSettings implements Serializable {
+}

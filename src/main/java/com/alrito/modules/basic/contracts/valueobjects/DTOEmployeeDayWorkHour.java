@@ -1,0 +1,15 @@
+package com.alrito.modules.basic.contracts.valueobjects;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * All state is inherited from the generated superclass. JAXB uses property access to bind it.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOEmployeeDayWorkHour extends GeneratedDTOEmployeeDayWorkHour implements Serializable {
+}

@@ -1,0 +1,15 @@
+package com.alrito.modules.basic.contracts.valueobjects;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Carries only state generated in its superclass. JAXB binds it through getters and setters.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOEmployeeSalaryHourRateLine extends GeneratedDTOEmployeeSalaryHourRateLine implements Serializable {
+}

@@ -1,0 +1,18 @@
+package com.alrito.modules.basic.contracts.valueobjects;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * JAXB root wrapper; the discount parameters are inherited from the generated base.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOInvoiceDiscountParameterObject extends GeneratedDTOInvoiceDiscountParameterObject
+		implements Serializable {
+
+
+}

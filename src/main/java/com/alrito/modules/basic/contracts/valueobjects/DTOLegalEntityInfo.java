@@ -1,0 +1,16 @@
+package com.alrito.modules.basic.contracts.valueobjects;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * JAXB wrapper; the entity details come from the generated parent.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOLegalEntityInfo extends GeneratedDTOLegalEntityInfo implements Serializable {
+
+}

@@ -1,0 +1,16 @@
+package com.alrito.modules.basic.contracts.valueobjects;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Empty subclass of the generated DTO; JAXB binds properties through getters and setters, not
+ * fields.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOReplicableSystemFile extends GeneratedDTOReplicableSystemFile implements Serializable {
+}

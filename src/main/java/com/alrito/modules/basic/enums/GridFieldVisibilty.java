@@ -1,0 +1,8 @@
+package com.alrito.modules.basic.enums;
+
+public enum GridFieldVisibilty {
+	/**
+	 * Default comes before the two explicit choices.
+	 */
+	Default, HideInGrid, ShowInGrid
+}

@@ -1,0 +1,8 @@
+package com.alrito.modules.basic.enums;
+
+public enum ScreenModifierEffect {
+	/**
+	 * Two effects, Modify and Copy.
+	 */
+	Modify, Copy
+}

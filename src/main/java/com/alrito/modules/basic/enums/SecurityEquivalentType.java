@@ -1,0 +1,10 @@
+package com.alrito.modules.basic.enums;
+
+public enum SecurityEquivalentType {
+
+	/**
+	 * None comes first.
+	 */
+	None, Standard, Custom
+
+}

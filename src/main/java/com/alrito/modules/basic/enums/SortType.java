@@ -1,0 +1,10 @@
+package com.alrito.modules.basic.enums;
+
+public enum SortType {
+
+	/**
+	 * Two sort directions.
+	 */
+	Ascending, Descending
+
+}

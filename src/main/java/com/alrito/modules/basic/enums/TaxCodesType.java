@@ -1,0 +1,10 @@
+package com.alrito.modules.basic.enums;
+
+public enum TaxCodesType {
+
+    /**
+     * Three code sources.
+     */
+    TaxPayerConfiguration, TermTaxPlan, ItemTaxPlan
+
+}

@@ -1,0 +1,10 @@
+package com.alrito.modules.basic.enums;
+
+public enum TaxConfigDefault {
+
+	/**
+	 * GlobalConfig comes first.
+	 */
+	GlobalConfig, TaxPlanLine, TaxPlanHeader
+
+}

@@ -1,0 +1,10 @@
+package com.alrito.modules.basic.enums;
+
+public enum TaxItemType {
+
+	/**
+	 * Two item coding schemes.
+	 */
+	GS1, EGS
+
+}

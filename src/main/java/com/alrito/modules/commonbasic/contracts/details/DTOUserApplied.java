@@ -1,0 +1,18 @@
+package com.alrito.modules.commonbasic.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * User Applied
+ **/
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+@SuppressWarnings("unused")
+public class DTOUserApplied extends GeneratedDTOUserApplied implements Serializable {
+
+}

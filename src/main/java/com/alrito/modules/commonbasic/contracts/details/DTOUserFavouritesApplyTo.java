@@ -1,0 +1,19 @@
+package com.alrito.modules.commonbasic.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * DTO User Favourites Apply To
+ **/
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+@SuppressWarnings("unused")
+public class DTOUserFavouritesApplyTo extends GeneratedDTOUserFavouritesApplyTo
+		implements Serializable {
+
+}

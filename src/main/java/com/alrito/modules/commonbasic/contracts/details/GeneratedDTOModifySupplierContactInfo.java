@@ -1,0 +1,16 @@
+package com.alrito.modules.commonbasic.contracts.details;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Adds no fields to DTOAbsSupplierContactInfo; it only supplies the JAXB-mapped type for this
+ * line.
+ */
+@XmlRootElement()
+@XmlAccessorType(XmlAccessType.PROPERTY)
+abstract public class GeneratedDTOModifySupplierContactInfo extends DTOAbsSupplierContactInfo implements Serializable  {
+}

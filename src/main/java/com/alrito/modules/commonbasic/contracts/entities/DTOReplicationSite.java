@@ -1,0 +1,16 @@
+package com.alrito.modules.commonbasic.contracts.entities;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Root XML element for a replication site; all fields come from the generated base class.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOReplicationSite extends GeneratedDTOReplicationSite implements Serializable {
+
+}

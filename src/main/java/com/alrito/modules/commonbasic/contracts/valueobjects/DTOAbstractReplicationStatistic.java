@@ -1,0 +1,17 @@
+package com.alrito.modules.commonbasic.contracts.valueobjects;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * JAXB binds this class through its getters and setters; all of its fields come from the generated
+ * base class.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOAbstractReplicationStatistic extends GeneratedDTOAbstractReplicationStatistic implements Serializable {
+
+}

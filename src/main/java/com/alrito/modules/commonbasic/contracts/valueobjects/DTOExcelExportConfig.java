@@ -1,0 +1,23 @@
+package com.alrito.modules.commonbasic.contracts.valueobjects;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * JAXB binds this type through the accessors of GeneratedDTOExcelExportConfig, which give its
+ * whole XML structure.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOExcelExportConfig extends GeneratedDTOExcelExportConfig implements Serializable {
+
+	/**
+	 * JAXB needs this public no-argument constructor; keep it if other constructors are added.
+	 */
+	public DTOExcelExportConfig() {
+	}
+
+}

@@ -1,0 +1,14 @@
+package com.alrito.modules.commonbasic.contracts.valueobjects;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * JAXB root element using property access; fields are inherited from the generated superclass.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOLegalEntityInfo extends GeneratedDTOLegalEntityInfo implements Serializable {}

@@ -1,0 +1,10 @@
+package com.alrito.modules.commonbasic.enums;
+
+/**
+ * BasedOnRecordStatus defers the choice to the record itself.
+ */
+public enum AutoSaveBehavior{
+    AlwaysSaveAsDraft,
+    AlwaysSaveAndCommit,
+    BasedOnRecordStatus
+}

@@ -1,0 +1,9 @@
+package com.alrito.modules.commonbasic.enums;
+
+/**
+ * Identifies where a capability is defined.
+ */
+public enum CapabilitySource {
+    Entity, NaMa, UserDefined
+
+}

@@ -1,0 +1,9 @@
+package com.alrito.modules.commonbasic.enums;
+
+/**
+ * Chooses whether a reset keeps the user's own changes.
+ */
+public enum GUIResetMode {
+	SystemOnly,
+    SystemWithUserChanges
+}

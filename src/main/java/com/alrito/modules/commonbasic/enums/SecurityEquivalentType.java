@@ -1,0 +1,8 @@
+package com.alrito.modules.commonbasic.enums;
+
+/**
+ * None, Standard or Custom security equivalence; keep names stable.
+ */
+public enum SecurityEquivalentType {
+	None, Standard, Custom
+}

@@ -1,0 +1,13 @@
+package com.alrito.modules.commonbasic.enums;
+
+/**
+ * PurchaseTranfer keeps its misspelling because valueOf matches the exact constant name.
+ */
+public enum TransferType {
+	Normal,
+
+	NormalGlobal,
+
+	PurchaseTranfer
+
+}
