@@ -24,7 +24,6 @@ open module nama.commonbasic.contracts  {
 	exports com.alrito.modules.commonbasic.contracts.invoicing;
 	exports com.alrito.modules.commonbasic.enums;
 	exports com.alrito.infra.contractsbase.modules.hr;
-	exports com.alrito.modules.commonbasic.contracts;
 	exports com.alrito.contracts;
 	exports com.alrito.contracts.common;
 	exports com.alrito.contracts.common.dtos.exporting;

@@ -1,0 +1,17 @@
+package com.alrito.common.flatobjects;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class GCFailure implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	public GCFailure() {
+	}
+}

@@ -1,0 +1,16 @@
+package com.alrito.common.layout;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class Owner implements Serializable {
+
+	public Owner() {
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.alrito.contracts.common.dtos.config;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * The configuration of the measures.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOMeasuresConfiguration implements Serializable {
+
+}

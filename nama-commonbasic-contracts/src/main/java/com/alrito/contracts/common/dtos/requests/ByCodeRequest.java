@@ -1,0 +1,28 @@
+package com.alrito.contracts.common.dtos.requests;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Names a record by its code.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class ByCodeRequest extends EntityServiceRequest {
+
+	private static final long serialVersionUID = 1L;
+
+	private String code;
+
+	public ByCodeRequest() {
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+}

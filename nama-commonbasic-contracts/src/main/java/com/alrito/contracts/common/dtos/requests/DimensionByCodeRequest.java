@@ -1,0 +1,25 @@
+package com.alrito.contracts.common.dtos.requests;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DimensionByCodeRequest extends ServiceRequest {
+
+	private static final long serialVersionUID = 1L;
+
+	private String code;
+
+	public DimensionByCodeRequest() {
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+}

@@ -1,0 +1,15 @@
+package com.alrito.contracts.common.dtos.requests;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class GetApprovalRequest extends EntityServiceRequest {
+
+	private static final long serialVersionUID = 1L;
+
+	public GetApprovalRequest() {
+	}
+}

@@ -1,0 +1,25 @@
+package com.alrito.contracts.common.dtos.requests;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class ResetPasswordByTokenRequest extends ServiceRequest {
+
+	private static final long serialVersionUID = 1L;
+
+	private String token;
+
+	public ResetPasswordByTokenRequest() {
+	}
+
+	public String getToken() {
+		return token;
+	}
+
+	public void setToken(String token) {
+		this.token = token;
+	}
+}

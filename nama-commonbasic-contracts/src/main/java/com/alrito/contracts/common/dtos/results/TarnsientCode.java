@@ -1,0 +1,27 @@
+package com.alrito.contracts.common.dtos.results;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class TarnsientCode implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String code;
+
+	public TarnsientCode() {
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+}

@@ -1,0 +1,17 @@
+package com.alrito.infra.contractsbase.common.approval;
+
+import com.alrito.contracts.common.dtos.MasterFileDTO;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Generated base of a special responsible; it holds only the master file properties it inherits.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class GeneratedDTOSpecialResponsible extends MasterFileDTO implements Serializable {
+}

@@ -1,0 +1,17 @@
+package com.alrito.modules.commonbasic.contracts.entities;
+
+import com.alrito.contracts.common.dtos.MasterFileDTO;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * The current user's favourites, as returned to the client; it holds only the master file properties it inherits.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOUserFavourites extends MasterFileDTO implements Serializable {
+}

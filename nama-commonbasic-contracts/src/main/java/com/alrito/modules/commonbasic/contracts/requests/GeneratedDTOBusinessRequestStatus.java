@@ -1,0 +1,15 @@
+package com.alrito.modules.commonbasic.contracts.requests;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * Generated base of a business request status; it declares no properties of its own.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public abstract class GeneratedDTOBusinessRequestStatus implements Serializable {
+}

@@ -1,0 +1,17 @@
+package com.alrito.modules.commonbasic.contracts.valueobjects;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+/**
+ * The response of the online payment handling operations; no property of it is read or written in
+ * this library.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.PROPERTY)
+public class DTOHandlePaymentResponse implements Serializable {
+
+}
