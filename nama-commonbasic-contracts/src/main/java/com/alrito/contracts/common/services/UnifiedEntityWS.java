@@ -80,7 +80,7 @@ public interface UnifiedEntityWS extends EntityService<BaseEntityDTO, EntityRefe
 	@Override
 	@WebMethod
 	public ListResult<BaseEntityDTO> listPageMatching(
-			@WebParam(name = "request") ListPageMatchingRequest request) throws NaMaServiceExcepption;
+			@WebParam(name = "servicerequest") ListPageMatchingRequest request) throws NaMaServiceExcepption;
 
 	@Override
 	@WebMethod
