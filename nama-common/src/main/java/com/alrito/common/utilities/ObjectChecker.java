@@ -5,8 +5,6 @@ import com.alrito.common.flatobjects.EntityReferenceData;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Collection;
-import java.util.Map;
-import java.util.Objects;
 
 /**
  * Null-safe checks and conversions of plain values.
@@ -41,8 +39,7 @@ public class ObjectChecker {
 	}
 
 	/**
-	 * True for null, an empty text, collection, map or array, and a reference that points to no
-	 * record.
+	 * True for null, an empty text or collection, and a reference with neither id nor code.
 	 */
 	public static boolean isEmptyOrNull(Object value) {
 		if (value == null) {
@@ -53,12 +50,6 @@ public class ObjectChecker {
 		}
 		if (value instanceof Collection<?> collection) {
 			return collection.isEmpty();
-		}
-		if (value instanceof Map<?, ?> map) {
-			return map.isEmpty();
-		}
-		if (value instanceof Object[] array) {
-			return array.length == 0;
 		}
 		if (value instanceof EntityReferenceData reference) {
 			return isEmptyOrNull(reference.getId()) && isEmptyOrNull(reference.getCode());

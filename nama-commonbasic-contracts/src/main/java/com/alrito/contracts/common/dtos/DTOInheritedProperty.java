@@ -4,6 +4,7 @@ import com.alrito.common.NaMaDTO;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlTransient;
 
 /**
  * PROPERTY access means JAXB binds through the getters and setters, so subclasses must implement
@@ -27,6 +28,7 @@ public abstract class DTOInheritedProperty<T> extends NaMaDTO {
 		this.isInherited = isInherited;
 	}
 
+	@XmlTransient
 	public abstract T getValue();
 
 	public abstract void setValue(T value);
