@@ -1,5 +1,6 @@
 package com.alrito.contracts.common.services;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
@@ -45,6 +46,12 @@ class ContractsOverSoapTest {
 				server.stop();
 			}
 		}
+	}
+
+	@Test
+	void entityProxiesNameTheirEntityTypes() {
+		assertEquals("MasterGroup", new MasterGroupWS().getEntityType());
+		assertEquals("DocumentTerm", new DocumentTermWS().getEntityType());
 	}
 
 	private static Method firstOperationTakingAServiceRequest(Class<?> contract) {
