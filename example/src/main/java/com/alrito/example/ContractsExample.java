@@ -2,8 +2,9 @@ package com.alrito.example;
 
 import java.net.ServerSocket;
 
+import com.alrito.common.constants.Language;
 import com.alrito.contracts.common.dtos.DTOUser;
-import com.alrito.contracts.common.dtos.requests.LoginRequest;
+import com.alrito.contracts.common.dtos.requests.TranslationRequest;
 import com.alrito.contracts.common.services.CoreWS;
 import com.alrito.modules.commonbasic.contracts.entities.DTOSecurityProfile;
 import com.alrito.modules.commonbasic.contracts.valueobjects.DTOStandardSecurityLine;
@@ -14,8 +15,9 @@ import jakarta.xml.ws.BindingProvider;
 import jakarta.xml.ws.Service;
 
 /**
- * Logs in through CoreWS against the server stand-in and prints what the server received, then
- * checks a user's revise levels. Arguments: user name and password (defaults: sara, secret).
+ * Asks CoreWS for translations from the server stand-in and prints what the server received, then
+ * checks a user's revise levels. Arguments: language and one-time password id (defaults: Arabic,
+ * otp-1).
  */
 public class ContractsExample {
 
@@ -29,10 +31,9 @@ public class ContractsExample {
 			CoreWS core = Service.create(server.getWsdl(), server.getServiceName()).getPort(server.getPortName(),
 					CoreWS.class);
 			((BindingProvider) core).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
-			LoginRequest login = new LoginRequest();
-			login.setUsername(args.length > 0 ? args[0] : "sara");
-			login.setPassword(args.length > 1 ? args[1] : "secret");
-			core.login(login);
+			TranslationRequest request = new TranslationRequest(Language.valueOf(args.length > 0 ? args[0] : "Arabic"));
+			request.setOtpId(args.length > 1 ? args[1] : "otp-1");
+			core.getTranslations(request);
 			System.out.println("The server received: " + server.getLastPayload());
 		} finally {
 			server.stop();

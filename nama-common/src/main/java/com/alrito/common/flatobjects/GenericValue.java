@@ -15,16 +15,6 @@ public class GenericValue implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
-	private Object value;
-
 	public GenericValue() {
-	}
-
-	public Object getValue() {
-		return value;
-	}
-
-	public void setValue(Object value) {
-		this.value = value;
 	}
 }

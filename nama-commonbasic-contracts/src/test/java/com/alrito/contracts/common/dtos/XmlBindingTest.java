@@ -12,7 +12,8 @@ import javax.xml.transform.stream.StreamSource;
 import org.junit.jupiter.api.Test;
 
 import com.alrito.common.ResultDTO;
-import com.alrito.contracts.common.dtos.requests.LoginRequest;
+import com.alrito.common.constants.Language;
+import com.alrito.contracts.common.dtos.requests.TranslationRequest;
 import com.alrito.contracts.common.dtos.results.GetResult;
 import com.alrito.modules.commonbasic.contracts.entities.DTOSecurityProfile;
 import com.alrito.modules.commonbasic.contracts.valueobjects.DTOStandardSecurityLine;
@@ -46,14 +47,11 @@ class XmlBindingTest {
 		assertEquals("L1,L2", lineBack.getReviseLevels());
 		assertTrue(lineBack.getCanRevise());
 
-		LoginRequest login = new LoginRequest();
-		login.setUsername("sara");
-		login.setPassword("secret");
-		login.setOtpId("otp-1");
-		LoginRequest loginBack = roundTrip(login, LoginRequest.class);
-		assertEquals("sara", loginBack.getUsername());
-		assertEquals("secret", loginBack.getPassword());
-		assertEquals("otp-1", loginBack.getOtpId());
+		TranslationRequest request = new TranslationRequest(Language.Arabic);
+		request.setOtpId("otp-1");
+		TranslationRequest requestBack = roundTrip(request, TranslationRequest.class);
+		assertEquals(Language.Arabic, requestBack.getLanguage());
+		assertEquals("otp-1", requestBack.getOtpId());
 
 		ResultDTO failure = ResultDTO.fail("خطأ", "Failed");
 		failure.addInnerResult(ResultDTO.fail("سطر", "Line 2 refused"));

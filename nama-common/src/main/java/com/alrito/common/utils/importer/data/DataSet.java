@@ -5,8 +5,6 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlRootElement;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The records of one import.
@@ -17,18 +15,6 @@ public class DataSet implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
-	private List<DataRecord> records;
-
 	public DataSet() {
-	}
-
-	public List<DataRecord> getRecords() {
-		if (records == null)
-			records = new ArrayList<>();
-		return records;
-	}
-
-	public void setRecords(List<DataRecord> records) {
-		this.records = records;
 	}
 }

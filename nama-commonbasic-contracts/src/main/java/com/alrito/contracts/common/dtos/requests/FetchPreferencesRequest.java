@@ -10,16 +10,6 @@ public class FetchPreferencesRequest extends ServiceRequest {
 
 	private static final long serialVersionUID = 1L;
 
-	private String moduleCode;
-
 	public FetchPreferencesRequest() {
-	}
-
-	public String getModuleCode() {
-		return moduleCode;
-	}
-
-	public void setModuleCode(String moduleCode) {
-		this.moduleCode = moduleCode;
 	}
 }

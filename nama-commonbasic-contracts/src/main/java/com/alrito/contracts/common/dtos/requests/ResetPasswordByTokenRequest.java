@@ -10,16 +10,6 @@ public class ResetPasswordByTokenRequest extends ServiceRequest {
 
 	private static final long serialVersionUID = 1L;
 
-	private String token;
-
 	public ResetPasswordByTokenRequest() {
-	}
-
-	public String getToken() {
-		return token;
-	}
-
-	public void setToken(String token) {
-		this.token = token;
 	}
 }
