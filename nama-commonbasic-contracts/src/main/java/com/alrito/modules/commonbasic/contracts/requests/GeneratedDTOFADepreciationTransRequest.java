@@ -1,17 +1,17 @@
-package com.alrito.modules.basic.contracts.requests;
+package com.alrito.modules.commonbasic.contracts.requests;
 
 import java.io.Serializable;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
 
 /**
  * Extends DTOBusinessRequest, so it carries every base request property plus these two.
  */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.PROPERTY)
-public abstract class GeneratedDTOFADepreciationTransRequest extends com.alrito.modules.basic.contracts.requests.DTOBusinessRequest implements Serializable {
+public abstract class GeneratedDTOFADepreciationTransRequest extends com.alrito.modules.commonbasic.contracts.requests.DTOBusinessRequest implements Serializable {
 
     /**
      * Nullable Date with no range check here.

@@ -1,4 +1,4 @@
-package com.alrito.modules.basic.enums;
+package com.alrito.modules.commonbasic.enums;
 
 public enum TaxItemType {
 

@@ -1,10 +1,10 @@
-package com.alrito.modules.basic.contracts.details;
+package com.alrito.modules.commonbasic.contracts.details;
 
 import java.io.Serializable;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
 
 /**
  * Adds nothing beyond the generated base except being usable wherever IDTOHasKeyword is expected.

@@ -1,4 +1,4 @@
-package com.alrito.modules.basic.contracts.details;
+package com.alrito.modules.commonbasic.contracts.details;
 
 import com.alrito.common.flatobjects.EntityReferenceData;
 import com.alrito.contracts.common.dtos.DTODetailLineWithAdditional;
@@ -6,9 +6,9 @@ import com.alrito.contracts.common.dtos.DTODetailLineWithAdditional;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
 
 /**
  * Abstract JAXB keyword line with a weight, a delete flag, a file reference and two keyword texts.
