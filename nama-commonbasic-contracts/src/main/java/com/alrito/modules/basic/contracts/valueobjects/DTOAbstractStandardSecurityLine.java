@@ -68,10 +68,9 @@ public abstract class DTOAbstractStandardSecurityLine extends GeneratedDTOAbstra
 			return canPerformOnLevel(capabilityId.replaceAll(CapabilityType.Revise.name(), ""), getReviseLevels(),
 					ObjectChecker.isTrue(getCanRevise()));
 		} else if (capabilityId.startsWith(CapabilityType.Unrevise.name())) {
-			// A null unrevise flag counts as allowed here, unlike the plain Unrevise check above,
-			// which needs true.
+			// Like the plain Unrevise check above, the unrevise flag here must be true.
 			return canPerformOnLevel(capabilityId.replaceAll(CapabilityType.Unrevise.name(), ""), getUnreviseLevels(),
-					ObjectChecker.isTrueOrNull(getCanUnRevise()));
+					ObjectChecker.isTrue(getCanUnRevise()));
 		} else if (ObjectChecker.areEqual(capabilityId, CapabilityType.CanViewTransaction)) {
 			return ObjectChecker.isFalseOrNull(getPreventViewSystemTransaction());
 		} else if (ObjectChecker.areEqual(capabilityId, CapabilityType.CanViewMoreMenu)) {
