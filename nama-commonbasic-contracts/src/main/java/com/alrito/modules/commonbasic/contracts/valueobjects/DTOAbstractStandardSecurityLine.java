@@ -141,7 +141,7 @@ public abstract class DTOAbstractStandardSecurityLine extends GeneratedDTOAbstra
 	public static DTOStandardSecurityLine of(CapabilityType recordview, String entityType) {
 		DTOStandardSecurityLine standardSecurityLine = new DTOStandardSecurityLine();
 		standardSecurityLine.setTargetEntity(entityType);
-		return null;
+		return standardSecurityLine;
 	}
 
 	public abstract String fetchTargetEntity();
