@@ -122,11 +122,13 @@ class DTOUserTest {
 		assertTrue(line.userCan("Revise7"));
 		line.setCanRevise(false);
 		assertFalse(line.userCan("Revise1"));
-		// a missing unrevise flag allows a level but not the plain capability
+		// a missing unrevise flag allows neither a level nor the plain capability
 		line.setUnreviseLevels("L2");
+		assertFalse(line.userCan("Unrevise2"));
+		assertFalse(line.userCan("Unrevise"));
+		line.setCanUnRevise(true);
 		assertTrue(line.userCan("Unrevise2"));
 		assertFalse(line.userCan("Unrevise1"));
-		assertFalse(line.userCan("Unrevise"));
 
 		line.setCanEdit("EditAfterCommit");
 		assertTrue(line.userCan("Commit"));

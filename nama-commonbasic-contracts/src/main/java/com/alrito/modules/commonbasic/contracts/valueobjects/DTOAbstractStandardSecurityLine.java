@@ -86,11 +86,10 @@ public abstract class DTOAbstractStandardSecurityLine extends GeneratedDTOAbstra
 			return canPerformOnLevel(capabilityId.replaceAll(CapabilityType.Revise.name(), ""), getReviseLevels(),
 					ObjectChecker.isTrue(getCanRevise()));
 		}
-		// Here a null unrevise flag counts as allowed, unlike the exact Unrevise match above,
-		// which needs true.
+		// Like the exact Unrevise match above, the unrevise flag here must be true.
 		if (capabilityId.startsWith(CapabilityType.Unrevise.name()))
 			return canPerformOnLevel(capabilityId.replaceAll(CapabilityType.Unrevise.name(), ""), getUnreviseLevels(),
-					ObjectChecker.isTrueOrNull(getCanUnRevise()));
+					ObjectChecker.isTrue(getCanUnRevise()));
 		if (ObjectChecker.areEqual(capabilityId, CapabilityType.CanViewTransaction))
 			return ObjectChecker.isFalseOrNull(getPreventViewSystemTransaction());
 		if (ObjectChecker.areEqual(capabilityId, CapabilityType.CanViewMoreMenu)) {
